@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: MobEntity.
+public class class_1308 {}
