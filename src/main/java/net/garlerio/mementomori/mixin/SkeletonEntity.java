@@ -2,11 +2,12 @@ package net.garlerio.mementomori.mixin;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1613;
 import net.minecraft.class_1937;
 
 import org.spongepowered.asm.mixin.Mixin;
 
-@Mixin(SkeletonEntity.class)
+@Mixin(class_1613.class)
 public abstract class SkeletonEntity extends MobEntityMixin
 {
 	/**
