@@ -31,8 +31,7 @@ public abstract class ItemMixin {
 	 */
 	@Inject(method = "use", at = @At("HEAD"), cancellable = true)
 	private void use(class_1937 world, class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir){
-		PossessionComponent possessionComponent = PossessionComponent.get(player);
-		class_1308 possessedEntity = possessionComponent.getPossessedEntity();
+		class_1308 possessedEntity = PossessionComponent.get(player).getPossessedEntity();
 
 		// Only acts while the player possesses an entity; otherwise nothing is intercepted.
 		if(possessedEntity != null){
